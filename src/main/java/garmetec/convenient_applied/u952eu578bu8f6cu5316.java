@@ -1,5 +1,7 @@
 package garmetec.convenient_applied;
 
+import garmetec.convenient_applied.mixin.AEItemKeyAccessor;
+import garmetec.convenient_applied.mixin.InternedTagAccessor;
 import garmetec.convenient_lib.java.u5de5u5177.u7c7bu68c0u7d22u8868;
 import garmetec.convenient_storage.api.u68c0u7d22u952e.u68c0u7d22u952e;
 import garmetec.convenient_storage.api.u68c0u7d22u952e.u6d41u4f53u952e;
@@ -17,6 +19,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.IModBusEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.util.ObfuscationReflectionHelper;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -60,8 +63,8 @@ public final class u952eu578bu8f6cu5316 extends Event implements IModBusEvent {
         // The tables are static; this instance only hands 注册 to listeners.
         u952eu578bu8f6cu5316 registration = new u952eu578bu8f6cu5316();
         registration.注册(AEItemKey.class, u7269u54c1u952e.class,
-                key -> u7269u54c1u952e.创建(key.getItem(), key.getTag(), key.internedCaps.tag),
-                key -> AEItemKey.of(key.物品(), key.标签(), key.能力标签()));
+                key -> u7269u54c1u952e.创建(key.getItem(), key.getTag(), ((InternedTagAccessor) ObfuscationReflectionHelper.getPrivateValue(AEItemKey.class, key, "internedCaps")).tag()),
+                key -> AEItemKeyAccessor.of(key.物品(), key.标签(), key.能力标签()));
         registration.注册(AEFluidKey.class, u6d41u4f53u952e.class,
                 key -> u6d41u4f53u952e.创建(key.getFluid(), key.getTag()),
                 key -> AEFluidKey.of(key.流体(), key.标签()));

@@ -1,0 +1,4 @@
+// stand-in
+package appeng.api.networking.security;
+
+public interface IActionSource {}

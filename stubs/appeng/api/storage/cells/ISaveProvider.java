@@ -1,0 +1,4 @@
+// stand-in
+package appeng.api.storage.cells;
+
+public interface ISaveProvider {}

@@ -1,0 +1,4 @@
+// stand-in
+package com.glodblock.github.appflux.common.me.key.type;
+
+public enum EnergyType { FE }

@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraftforge.eventbus.api;
+
+public class Event {}

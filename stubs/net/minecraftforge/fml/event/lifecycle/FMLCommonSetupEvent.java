@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event implements net.minecraftforge.fml.event.IModBusEvent {}
