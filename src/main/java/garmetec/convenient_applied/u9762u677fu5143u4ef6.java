@@ -67,7 +67,7 @@ public class u9762u677fu5143u4ef6 implements StorageCell {
             u68c0u7d22u5b58u50a8<u68c0u7d22u952e, ?> storage = space.检索存储(type);
             for (u68c0u7d22u952e key : storage.存储集()) {
                 // 清除符号位，保证数量非负
-                output.add(builder.apply(key), storage.精确总量(key) & 0x7fffffffffffffffL);
+                output.add(builder.apply(key), storage.精确总量(key) & Long.MAX_VALUE);
             }
         }
     }
